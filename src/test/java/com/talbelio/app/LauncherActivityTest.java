@@ -1,0 +1,31 @@
+package com.talbelio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    private String webViewUrl(String link) {
+        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        return shadowOf(Robolectric.buildActivity(LauncherActivity.class, intent).setup().get())
+                .getNextStartedActivity().getStringExtra("com.talbelio.app.URL");
+    }
+
+    @Test
+    public void opensLaunchUrlInWebViewWithoutBrowser() {
+        assertEquals("https://webapp.example/", webViewUrl(null));
+    }
+
+    @Test
+    public void opensOnlyLinksOfTheWebApp() {
+        assertEquals("https://webapp.example/a", webViewUrl("https://webapp.example/a"));
+        assertEquals("https://webapp.example/", webViewUrl("https://webapp.example.org/a"));
+    }
+}
