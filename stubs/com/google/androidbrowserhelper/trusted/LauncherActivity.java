@@ -1,17 +1,20 @@
 // Stand-in for Android Browser Helper's LauncherActivity.
 package com.google.androidbrowserhelper.trusted;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
-public class LauncherActivity extends Activity {
+public class LauncherActivity extends android.app.Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!shouldLaunchImmediately()) return;
         startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl())
                 .setPackage(TwaProviderPicker.pickProvider(getPackageManager()).provider));
+    }
+
+    protected boolean shouldLaunchImmediately() {
+        return true;
     }
 
     protected Uri getLaunchingUrl() {

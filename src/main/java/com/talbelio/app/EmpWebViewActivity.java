@@ -1,10 +1,9 @@
 package com.talbelio.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-public class EmpWebViewActivity extends Activity {
+public class EmpWebViewActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

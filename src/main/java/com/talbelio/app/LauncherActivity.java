@@ -41,7 +41,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
                 intent.putExtra("com.talbelio.app.URL", url);
                 this.startActivity(intent);
                 this.finish();
-                // Returning skips super.onCreate, so no TWA launch follows the WebView hand-off.
+                // Finishing first skips the TWA launch.
+                super.onCreate(savedInstanceState);
                 return;
             }
         } catch (Exception ex) {
@@ -55,6 +56,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
+    }
+    @Override
+    protected boolean shouldLaunchImmediately() {
+        return !isFinishing();
     }
     @Override
     protected  Uri getLaunchingUrl() {

@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
     private String webViewUrl(String link) {
-        Intent intent = link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        return shadowOf(Robolectric.buildActivity(LauncherActivity.class, intent).setup().get())
-                .getNextStartedActivity().getStringExtra("com.talbelio.app.URL");
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class,
+                link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get();
+        assertEquals(true, org.robolectric.util.ReflectionHelpers.getField(activity, "mCalled"));
+        return shadowOf(activity).getNextStartedActivity().getStringExtra("com.talbelio.app.URL");
     }
 
     @Test
