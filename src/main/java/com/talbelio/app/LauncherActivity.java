@@ -64,7 +64,6 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     @Override
     protected  Uri getLaunchingUrl() {
         // Returns the base class's URL unchanged.
-        Uri launchingUri = super.getLaunchingUrl();
-        return launchingUri;
+        return super.getLaunchingUrl();
     }
 }
