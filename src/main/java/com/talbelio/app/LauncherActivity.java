@@ -51,7 +51,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         super.onCreate(savedInstanceState);
         // API 27 and up lock to user portrait; 26 and below stay unspecified.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
